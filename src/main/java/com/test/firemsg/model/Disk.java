@@ -1,0 +1,10 @@
+package com.test.firemsg.model;
+
+public class Disk {
+
+    public final int image;
+
+    public Disk(int image) {
+        this.image = image;
+    }
+}
